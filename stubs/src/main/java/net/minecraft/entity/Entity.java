@@ -1,0 +1,50 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public final EntityType<?> type;
+	public World field_70170_p;
+	public double x, y, z;
+	public Vector3d look = new Vector3d(0, 0, 1), motion = new Vector3d(0, 0, 0);
+	public boolean silent;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public Vector3d func_70040_Z() {
+		return look;
+	}
+
+	public float func_70047_e() {
+		return (type == null ? 1.8f : type.height) * 0.85f;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	// No physics here: the base tick moves nothing.
+	public void func_70071_h_() {
+	}
+
+	public void func_70106_y() {
+		field_70170_p.entities.remove(this);
+	}
+}
