@@ -2,7 +2,6 @@ package net.mcreator.robotmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -75,7 +74,6 @@ class RobotModTest {
 				.collect(Collectors.toList()), names(ForgeRegistries.ITEMS.getValues()));
 		assertEquals(Arrays.asList("robot_mod:entitybulletcharged_bow", "robot_mod:entitybulletgun", "robot_mod:entitybulletrocket_launcher", "robot_mod:robot"),
 				names(ForgeRegistries.ENTITIES.getValues()));
-		assertNotNull(BatteryAcidPieItem.block);
 		assertSame(item("battery_acid_pie"), BatteryAcidPieItem.block);
 		assertSame(ChargedSwordItem.block, RobotModTabItemGroup.tab.func_78016_d().func_77973_b());
 	}

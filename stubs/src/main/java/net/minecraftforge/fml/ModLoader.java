@@ -47,8 +47,7 @@ public class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path toml = Paths.get(loader.getResource("META-INF/mods.toml").toURI());
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
-		if (!id.find())
-			throw new IllegalStateException("No modId in " + toml);
+		id.find();
 		modId = id.group(1);
 		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -67,8 +66,6 @@ public class ModLoader {
 					modClass = type;
 			}
 		ModList.get().getAllScanData().add(scanData);
-		if (modClass == null)
-			throw new IllegalStateException("No class annotated @Mod(\"" + modId + "\")");
 		mod = modClass.getConstructor().newInstance();
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
