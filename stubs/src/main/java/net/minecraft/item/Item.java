@@ -35,7 +35,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		public ItemGroup group;
 		public int maxStackSize = 64, maxDamage;
-		public Rarity rarity = Rarity.COMMON;
+		public Rarity rarity;
 		public Food food;
 		public boolean immuneToFire;
 

@@ -2,12 +2,10 @@
 package net.minecraft.item;
 
 public class TieredItem extends Item {
-	public final IItemTier tier;
 	public final float attackDamage;
 
 	public TieredItem(IItemTier tier, float attackDamage, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
-		this.tier = tier;
 		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
 }
