@@ -65,7 +65,7 @@ public class BedrockArmorItem extends RobotModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -87,7 +87,7 @@ public class BedrockArmorItem extends RobotModModElements.ModElement {
 			}
 		};
 		// Every supplier builds its piece on the same captured material instance.
-		this.elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		this.elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				(new Item.Properties()).func_200916_a(ItemGroup.field_78026_f)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use the layer 2 texture; every other slot, including the helmet, uses
@@ -110,7 +110,7 @@ public class BedrockArmorItem extends RobotModModElements.ModElement {
 				BedrockArmorTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}).setRegistryName("bedrock_armor_helmet"));
-		this.elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		this.elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				(new Item.Properties()).func_200916_a(ItemGroup.field_78026_f)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "robot_mod:textures/models/armor/bedrock_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
@@ -126,7 +126,7 @@ public class BedrockArmorItem extends RobotModModElements.ModElement {
 				BedrockArmorTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}).setRegistryName("bedrock_armor_chestplate"));
-		this.elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		this.elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				(new Item.Properties()).func_200916_a(ItemGroup.field_78026_f)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "robot_mod:textures/models/armor/bedrock_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
@@ -142,7 +142,7 @@ public class BedrockArmorItem extends RobotModModElements.ModElement {
 				BedrockArmorTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}).setRegistryName("bedrock_armor_leggings"));
-		this.elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		this.elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				(new Item.Properties()).func_200916_a(ItemGroup.field_78026_f)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "robot_mod:textures/models/armor/bedrock_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";

@@ -26,7 +26,7 @@ public class BedrockAxeItem extends RobotModModElements.ModElement {
 	public void initElements() {
 		// The tier is a new anonymous instance per supplier call, not shared with the other
 		// bedrock tools; its repair ingredient is one stack of Blocks.field_150357_h.
-		this.elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		this.elements.items.add(() -> (new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

@@ -26,7 +26,7 @@ public class BedrockHoeItem extends RobotModModElements.ModElement {
 	public void initElements() {
 		// The tier values are identical to the shovel's, but each is declared separately, so
 		// editing one leaves the other unchanged.
-		this.elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		this.elements.items.add(() -> (new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

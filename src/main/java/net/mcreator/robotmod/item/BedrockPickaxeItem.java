@@ -26,7 +26,7 @@ public class BedrockPickaxeItem extends RobotModModElements.ModElement {
 	public void initElements() {
 		// Differs from the other bedrock tiers by returning 100 from both func_200925_d and
 		// func_200927_e, and 98 from func_200929_c.
-		this.elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		this.elements.items.add(() -> (new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

@@ -26,7 +26,7 @@ public class BedrockShovelItem extends RobotModModElements.ModElement {
 	public void initElements() {
 		// The tier values are identical to the hoe's, but each is declared separately, so editing
 		// one leaves the other unchanged.
-		this.elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		this.elements.items.add(() -> (new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

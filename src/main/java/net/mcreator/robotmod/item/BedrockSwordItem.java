@@ -26,7 +26,7 @@ public class BedrockSwordItem extends RobotModModElements.ModElement {
 	public void initElements() {
 		// Unlike the other bedrock tiers, func_200928_b returns 2 rather than 100; the constructor
 		// also takes 3 and 96 and a different item group.
-		this.elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		this.elements.items.add(() -> (new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

@@ -24,7 +24,7 @@ public class ChargedAxeItem extends RobotModModElements.ModElement {
 	public void initElements() {
 		// Unlike the bedrock tools, this tier returns Ingredient.field_193370_a instead of a
 		// stack-based ingredient, and the item goes in RobotModTabItemGroup.tab.
-		this.elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		this.elements.items.add(() -> (new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
