@@ -48,9 +48,6 @@ public class BatteryAcidPieItem extends RobotModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			ItemStack retval = new ItemStack(Items.field_151054_z);
 			super.func_77654_b(itemstack, world, entityLiving);
-			entityLiving.func_226277_ct_();
-			entityLiving.func_226278_cu_();
-			entityLiving.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entityLiving);
 			// The procedure runs after the inherited step, so it sees the entity as that step left

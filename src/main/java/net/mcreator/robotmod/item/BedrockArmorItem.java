@@ -100,9 +100,6 @@ public class BedrockArmorItem extends RobotModModElements.ModElement {
 				// The helmet runs the inherited tick before the procedure; the other three pieces
 				// call only the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Each worn piece calls the procedure, so a full set runs it four times per tick
@@ -118,9 +115,6 @@ public class BedrockArmorItem extends RobotModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BedrockArmorTickEventProcedure.executeProcedure($_dependencies);
@@ -134,9 +128,6 @@ public class BedrockArmorItem extends RobotModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BedrockArmorTickEventProcedure.executeProcedure($_dependencies);
@@ -150,9 +141,6 @@ public class BedrockArmorItem extends RobotModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BedrockArmorTickEventProcedure.executeProcedure($_dependencies);

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.robotmod.RobotModModElements;
 import net.mcreator.robotmod.entity.renderer.ChargedBowRenderer;
 import net.mcreator.robotmod.itemgroup.RobotModTabItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -84,9 +83,6 @@ public class ChargedBowItem extends RobotModModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
 					return e.func_77973_b() == Items.field_151032_g;
 				});
@@ -179,13 +175,6 @@ public class ChargedBowItem extends RobotModModElements.ModElement {
 
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-
-			Entity imediatesourceentity = this;
 			// The arrow is removed on the first tick in which field_70254_i is set after the base
 			// tick.
 			if (field_70254_i)
