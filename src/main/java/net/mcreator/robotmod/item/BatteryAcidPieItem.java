@@ -48,11 +48,11 @@ public class BatteryAcidPieItem extends RobotModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			ItemStack retval = new ItemStack(Items.field_151054_z);
 			super.func_77654_b(itemstack, world, entityLiving);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entityLiving);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entityLiving);
 			// The procedure runs after the inherited step, so it sees the entity as that step left
 			// it; it reads its input under the key "entity".
-			BatteryAcidPieFoodEatenProcedure.executeProcedure($_dependencies);
+			BatteryAcidPieFoodEatenProcedure.executeProcedure(dependencies);
 			// If this check on itemstack passes, retval replaces the used stack; otherwise the
 			// stack is kept, and only a PlayerEntity can also receive retval, through the
 			// inventory or a drop.

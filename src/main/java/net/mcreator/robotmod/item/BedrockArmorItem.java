@@ -100,11 +100,11 @@ public class BedrockArmorItem extends RobotModModElements.ModElement {
 				// The helmet runs the inherited tick before the procedure; the other three pieces
 				// call only the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Each worn piece calls the procedure, so a full set runs it four times per tick
 				// for that player.
-				BedrockArmorTickEventProcedure.executeProcedure($_dependencies);
+				BedrockArmorTickEventProcedure.executeProcedure(dependencies);
 			}
 		}).setRegistryName("bedrock_armor_helmet"));
 		this.elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -115,9 +115,9 @@ public class BedrockArmorItem extends RobotModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BedrockArmorTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BedrockArmorTickEventProcedure.executeProcedure(dependencies);
 			}
 		}).setRegistryName("bedrock_armor_chestplate"));
 		this.elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -128,9 +128,9 @@ public class BedrockArmorItem extends RobotModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BedrockArmorTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BedrockArmorTickEventProcedure.executeProcedure(dependencies);
 			}
 		}).setRegistryName("bedrock_armor_leggings"));
 		this.elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -141,9 +141,9 @@ public class BedrockArmorItem extends RobotModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BedrockArmorTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BedrockArmorTickEventProcedure.executeProcedure(dependencies);
 			}
 		}).setRegistryName("bedrock_armor_boots"));
 	}
