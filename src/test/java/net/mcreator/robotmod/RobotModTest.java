@@ -74,14 +74,14 @@ class RobotModTest {
 				.collect(Collectors.toList()), names(ForgeRegistries.ITEMS.getValues()));
 		assertEquals(Arrays.asList("robot_mod:entitybulletcharged_bow", "robot_mod:entitybulletgun", "robot_mod:entitybulletrocket_launcher", "robot_mod:robot"),
 				names(ForgeRegistries.ENTITIES.getValues()));
-		assertSame(item("battery_acid_pie"), BatteryAcidPieItem.block);
-		assertSame(ChargedSwordItem.block, RobotModTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(item("battery_acid_pie"), BatteryAcidPieItem.item);
+		assertSame(ChargedSwordItem.item, RobotModTabItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void eatingTheLastPieLeavesABowlAndPoisons() {
-		ItemStack pie = new ItemStack(BatteryAcidPieItem.block);
-		assertSame(Items.field_151054_z, BatteryAcidPieItem.block.func_77654_b(pie, world, player).func_77973_b());
+		ItemStack pie = new ItemStack(BatteryAcidPieItem.item);
+		assertSame(Items.field_151054_z, BatteryAcidPieItem.item.func_77654_b(pie, world, player).func_77973_b());
 		assertTrue(pie.func_190926_b());
 		EffectInstance poison = player.effects.get(Effects.field_76436_u);
 		assertEquals(200, poison.duration);
@@ -89,8 +89,8 @@ class RobotModTest {
 
 		ServerPlayerEntity creative = new ServerPlayerEntity(world);
 		creative.field_71075_bZ.field_75098_d = true;
-		ItemStack kept = new ItemStack(BatteryAcidPieItem.block);
-		assertSame(kept, BatteryAcidPieItem.block.func_77654_b(kept, world, creative));
+		ItemStack kept = new ItemStack(BatteryAcidPieItem.item);
+		assertSame(kept, BatteryAcidPieItem.item.func_77654_b(kept, world, creative));
 		assertFalse(kept.func_190926_b());
 		assertTrue(creative.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
 	}
@@ -157,7 +157,7 @@ class RobotModTest {
 
 	@Test
 	void chargedBowShootsAChargedArrowFromTheInventory() {
-		AbstractArrowEntity shot = release(() -> ((ChargedBowItem.ItemRanged) ChargedBowItem.block).func_77615_a(new ItemStack(ChargedBowItem.block), world, player, 0),
+		AbstractArrowEntity shot = release(() -> ((ChargedBowItem.ItemRanged) ChargedBowItem.item).func_77615_a(new ItemStack(ChargedBowItem.item), world, player, 0),
 				ChargedBowItem.arrow);
 		assertEquals(3, shot.damage);
 		assertEquals(5, shot.knockback);
@@ -168,7 +168,7 @@ class RobotModTest {
 
 	@Test
 	void chargedBowAmmoRules() {
-		ChargedBowItem.ItemRanged bow = (ChargedBowItem.ItemRanged) ChargedBowItem.block;
+		ChargedBowItem.ItemRanged bow = (ChargedBowItem.ItemRanged) ChargedBowItem.item;
 		bow.func_77615_a(new ItemStack(bow), world, player, 0);
 		assertTrue(world.entities.isEmpty(), "survival without arrows");
 
@@ -214,12 +214,12 @@ class RobotModTest {
 
 	@Test
 	void gunShootsItsOwnProjectile() {
-		release(() -> ((GUNItem.ItemRanged) GUNItem.block).func_77615_a(new ItemStack(GUNItem.block), world, player, 0), GUNItem.arrow);
+		release(() -> ((GUNItem.ItemRanged) GUNItem.item).func_77615_a(new ItemStack(GUNItem.item), world, player, 0), GUNItem.arrow);
 	}
 
 	@Test
 	void rocketLauncherShootsItsOwnProjectile() {
-		release(() -> ((RocketLauncherItem.ItemRanged) RocketLauncherItem.block).func_77615_a(new ItemStack(RocketLauncherItem.block), world, player, 0),
+		release(() -> ((RocketLauncherItem.ItemRanged) RocketLauncherItem.item).func_77615_a(new ItemStack(RocketLauncherItem.item), world, player, 0),
 				RocketLauncherItem.arrow);
 	}
 

@@ -23,7 +23,7 @@ public class BatteryAcidPieItem extends RobotModModElements.ModElement {
 	 * Forge injects this field after registration, so reads before then see null.
 	 */
 	@ObjectHolder("robot_mod:battery_acid_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BatteryAcidPieItem(RobotModModElements instance) {
 		super(instance, 16);

@@ -13,11 +13,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @RobotModModElements.ModElement.Tag
 public class BedrockAxeItem extends RobotModModElements.ModElement {
 	/**
-	 * Holds the registered axe item despite the field name; Forge injects it after registration,
-	 * so it is null before.
+	 * Holds the registered axe item; Forge injects it after registration, so it is null before.
 	 */
 	@ObjectHolder("robot_mod:bedrock_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockAxeItem(RobotModModElements instance) {
 		super(instance, 47);

@@ -13,11 +13,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @RobotModModElements.ModElement.Tag
 public class BedrockHoeItem extends RobotModModElements.ModElement {
 	/**
-	 * Holds the registered hoe item despite the field name; Forge injects it after registration,
-	 * so it is null before.
+	 * Holds the registered hoe item; Forge injects it after registration, so it is null before.
 	 */
 	@ObjectHolder("robot_mod:bedrock_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockHoeItem(RobotModModElements instance) {
 		super(instance, 50);

@@ -13,11 +13,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @RobotModModElements.ModElement.Tag
 public class BedrockPickaxeItem extends RobotModModElements.ModElement {
 	/**
-	 * Holds the registered pickaxe item despite the field name; Forge injects it after
-	 * registration, so it is null before.
+	 * Holds the registered pickaxe item; Forge injects it after registration, so it is null before.
 	 */
 	@ObjectHolder("robot_mod:bedrock_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockPickaxeItem(RobotModModElements instance) {
 		super(instance, 46);

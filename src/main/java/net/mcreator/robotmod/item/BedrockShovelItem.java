@@ -13,11 +13,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @RobotModModElements.ModElement.Tag
 public class BedrockShovelItem extends RobotModModElements.ModElement {
 	/**
-	 * Holds the registered shovel item despite the field name; Forge injects it after
-	 * registration, so it is null before.
+	 * Holds the registered shovel item; Forge injects it after registration, so it is null before.
 	 */
 	@ObjectHolder("robot_mod:bedrock_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockShovelItem(RobotModModElements instance) {
 		super(instance, 49);

@@ -13,11 +13,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @RobotModModElements.ModElement.Tag
 public class BedrockSwordItem extends RobotModModElements.ModElement {
 	/**
-	 * Holds the registered sword item despite the field name; Forge injects it after registration,
-	 * so it is null before.
+	 * Holds the registered sword item; Forge injects it after registration, so it is null before.
 	 */
 	@ObjectHolder("robot_mod:bedrock_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockSwordItem(RobotModModElements instance) {
 		super(instance, 48);

@@ -11,11 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @RobotModModElements.ModElement.Tag
 public class ChargedAxeItem extends RobotModModElements.ModElement {
 	/**
-	 * Holds the registered axe item despite the field name; Forge injects it after registration,
-	 * so it is null before.
+	 * Holds the registered axe item; Forge injects it after registration, so it is null before.
 	 */
 	@ObjectHolder("robot_mod:charged_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChargedAxeItem(RobotModModElements instance) {
 		super(instance, 61);

@@ -40,7 +40,7 @@ public class ChargedBowItem extends RobotModModElements.ModElement {
 	 * null until then and the registry name at line 57 must match this path.
 	 */
 	@ObjectHolder("robot_mod:charged_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once when the class loads. The same id is the builder id and the registry name, and
 	 * clients build the entity through the packet constructor at line 119.

@@ -14,7 +14,7 @@ public class ChargedHoeItem extends RobotModModElements.ModElement {
 	 * Stays null unless line 248 registers the same "charged_hoe" path under robot_mod.
 	 */
 	@ObjectHolder("robot_mod:charged_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChargedHoeItem(RobotModModElements instance) {
 		super(instance, 63);
 	}

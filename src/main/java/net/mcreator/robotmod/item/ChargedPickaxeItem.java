@@ -14,7 +14,7 @@ public class ChargedPickaxeItem extends RobotModModElements.ModElement {
 	 * Stays null unless line 296 registers the same "charged_pickaxe" path under robot_mod.
 	 */
 	@ObjectHolder("robot_mod:charged_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChargedPickaxeItem(RobotModModElements instance) {
 		super(instance, 22);
 	}

@@ -14,7 +14,7 @@ public class ChargedShovelItem extends RobotModModElements.ModElement {
 	 * Stays null unless line 344 registers the same "charged_shovel" path under robot_mod.
 	 */
 	@ObjectHolder("robot_mod:charged_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChargedShovelItem(RobotModModElements instance) {
 		super(instance, 62);
 	}

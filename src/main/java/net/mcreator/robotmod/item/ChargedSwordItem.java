@@ -14,7 +14,7 @@ public class ChargedSwordItem extends RobotModModElements.ModElement {
 	 * Stays null unless line 392 registers the same "charged_sword" path under robot_mod.
 	 */
 	@ObjectHolder("robot_mod:charged_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChargedSwordItem(RobotModModElements instance) {
 		super(instance, 2);
 	}

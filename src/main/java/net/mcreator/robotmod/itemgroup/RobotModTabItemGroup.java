@@ -21,7 +21,7 @@ public class RobotModTabItemGroup extends RobotModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChargedSwordItem.block);
+				return new ItemStack(ChargedSwordItem.item);
 			}
 		};
 	}
