@@ -37,13 +37,13 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ChargedBowItem extends RobotModModElements.ModElement {
 	/**
 	 * Filled in by Forge once an item is registered under "robot_mod:charged_bow", so it stays
-	 * null until then and the registry name at line 57 must match this path.
+	 * null until then and the registry name set in ItemRanged must match this path.
 	 */
 	@ObjectHolder("robot_mod:charged_bow")
 	public static final Item item = null;
 	/**
 	 * Built once when the class loads. The same id is the builder id and the registry name, and
-	 * clients build the entity through the packet constructor at line 119.
+	 * clients build the entity through the packet constructor below.
 	 */
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcharged_bow")

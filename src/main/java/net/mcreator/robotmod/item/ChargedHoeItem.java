@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RobotModModElements.ModElement.Tag
 public class ChargedHoeItem extends RobotModModElements.ModElement {
 	/**
-	 * Stays null unless line 248 registers the same "charged_hoe" path under robot_mod.
+	 * Stays null unless initElements registers the same "charged_hoe" path under robot_mod.
 	 */
 	@ObjectHolder("robot_mod:charged_hoe")
 	public static final Item item = null;

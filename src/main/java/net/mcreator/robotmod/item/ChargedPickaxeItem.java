@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RobotModModElements.ModElement.Tag
 public class ChargedPickaxeItem extends RobotModModElements.ModElement {
 	/**
-	 * Stays null unless line 296 registers the same "charged_pickaxe" path under robot_mod.
+	 * Stays null unless initElements registers the same "charged_pickaxe" path under robot_mod.
 	 */
 	@ObjectHolder("robot_mod:charged_pickaxe")
 	public static final Item item = null;

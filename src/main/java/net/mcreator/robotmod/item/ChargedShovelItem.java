@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RobotModModElements.ModElement.Tag
 public class ChargedShovelItem extends RobotModModElements.ModElement {
 	/**
-	 * Stays null unless line 344 registers the same "charged_shovel" path under robot_mod.
+	 * Stays null unless initElements registers the same "charged_shovel" path under robot_mod.
 	 */
 	@ObjectHolder("robot_mod:charged_shovel")
 	public static final Item item = null;

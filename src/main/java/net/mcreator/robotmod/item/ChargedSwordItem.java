@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RobotModModElements.ModElement.Tag
 public class ChargedSwordItem extends RobotModModElements.ModElement {
 	/**
-	 * Stays null unless line 392 registers the same "charged_sword" path under robot_mod.
+	 * Stays null unless initElements registers the same "charged_sword" path under robot_mod.
 	 */
 	@ObjectHolder("robot_mod:charged_sword")
 	public static final Item item = null;
